@@ -15,12 +15,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_7396.class)
 public class WardenMixin {
     @Inject(
-            method = "shouldRun",
-            at = @At("TAIL")
+            method = "method_18919",
+            at = @At("TAIL"),
+            cancellable = true
     )
-    public boolean shouldRun(class_3218 serverWorld, class_7260 wardenEntity, CallbackInfoReturnable cir) {
+    public void shouldRun(class_3218 serverWorld, class_7260 wardenEntity, CallbackInfoReturnable<Boolean> cir) {
         // The game rule is read on every call, and && skips the memory lookup and range check
         // whenever it is false.
-        return (wardenEntity.field_6002.method_8450().method_8355(GameRuleReg.CAN_WARDEN_USE_BOOM) && (wardenEntity.method_43259((class_1297)wardenEntity.method_18868().method_46873(class_4140.field_22355).get(), (double)15, (double)20)));
+        cir.setReturnValue(wardenEntity.field_6002.method_8450().method_8355(GameRuleReg.CAN_WARDEN_USE_BOOM) && (wardenEntity.method_43259((class_1297)wardenEntity.method_18868().method_46873(class_4140.field_22355).get(), (double)15, (double)20)));
     }
 }
